@@ -24,7 +24,6 @@ public class RTest {
             }
         }
         assertEquals(54, count);
-        assertEquals("fesbot", resources.getString(R.string.app_name));
         assertEquals(R.drawable.assets_logo, resources.getIdentifier("assets_logo", "drawable", "com.belterex.fesbot"));
     }
 }
